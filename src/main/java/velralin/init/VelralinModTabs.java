@@ -15,7 +15,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VelralinModTabs {
 	/**
-	 * Nothing is registered into this register in the code shown.
+	 * Nothing is registered into this register yet.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "velralin");
 
